@@ -1,0 +1,4 @@
+package com.yy.mobile.asynccontent;
+
+public interface IAsyncContentCore {
+}

@@ -1,0 +1,6 @@
+package com.yy.mobile.homeapi.unionhomeapi.impl;
+
+import com.yy.mobile.asynccontent.IAsyncContentCore;
+
+public class AsyncContentCoreImpl implements IAsyncContentCore {
+}

@@ -1,0 +1,6 @@
+package com.yy.mobile.homeapi.unionhomeapi.impl;
+
+import com.yymobile.core.statistic.IBaseHiidoStatisticCore;
+
+public class BaseHiidoStatisticCoreImpl implements IBaseHiidoStatisticCore {
+}

@@ -1,0 +1,6 @@
+package com.yy.mobile.homeapi.unionhomeapi.impl;
+
+import com.yy.mobile.plugin.homepage.core.live.livecore.IHomepageLiveCore;
+
+public class IHomepageLiveCoreImpl implements IHomepageLiveCore {
+}

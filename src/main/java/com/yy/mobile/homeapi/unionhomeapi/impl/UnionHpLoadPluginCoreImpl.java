@@ -1,0 +1,6 @@
+package com.yy.mobile.homeapi.unionhomeapi.impl;
+
+import com.yy.mobile.init.IHpLoadPluginCore;
+
+public class UnionHpLoadPluginCoreImpl implements IHpLoadPluginCore {
+}

@@ -1,0 +1,6 @@
+package com.yy.mobile.homeapi.unionhomeapi.impl;
+
+import com.yymobile.core.young.IYoungManagerCore;
+
+public class YoungManagerCoreImpl implements IYoungManagerCore {
+}

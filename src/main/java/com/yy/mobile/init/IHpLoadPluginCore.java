@@ -1,0 +1,4 @@
+package com.yy.mobile.init;
+
+public interface IHpLoadPluginCore {
+}

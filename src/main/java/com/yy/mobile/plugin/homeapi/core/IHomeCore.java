@@ -1,0 +1,4 @@
+package com.yy.mobile.plugin.homeapi.core;
+
+public interface IHomeCore {
+}

@@ -1,0 +1,4 @@
+package com.yy.mobile.plugin.homeapi.core.direct2live;
+
+public interface IDirect2LiveStatisticCore {
+}

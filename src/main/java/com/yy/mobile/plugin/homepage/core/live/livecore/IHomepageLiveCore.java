@@ -1,0 +1,4 @@
+package com.yy.mobile.plugin.homepage.core.live.livecore;
+
+public interface IHomepageLiveCore {
+}

@@ -1,0 +1,4 @@
+package com.yymobile.core.fpsstat;
+
+public interface IFpsStatCore {
+}

@@ -1,0 +1,4 @@
+package com.yymobile.core.statistic;
+
+public interface IBaseHiidoStatisticCore {
+}

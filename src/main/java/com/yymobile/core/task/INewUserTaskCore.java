@@ -1,0 +1,4 @@
+package com.yymobile.core.task;
+
+public interface INewUserTaskCore {
+}

@@ -1,0 +1,4 @@
+package com.yymobile.core.webfemms;
+
+public interface IWebfemmsCore {
+}

@@ -1,0 +1,4 @@
+package com.yymobile.core.young;
+
+public interface IYoungManagerCore {
+}
